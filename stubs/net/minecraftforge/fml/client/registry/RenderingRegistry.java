@@ -1,0 +1,19 @@
+// Stand-in for the loader's renderer registry: the renderer factory of each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> factories = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type,
+			Function<EntityRendererManager, MobRenderer<?, ?>> factory) {
+		factories.put(type, factory);
+	}
+}
