@@ -112,8 +112,8 @@ public class IcebirdRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Both legs get the same cosine with opposite sign, so they swing in antiphase. With
 			// f1 at 0 both rest at 0. For example, f = 0 and f1 = 0.5 give -0.5 and 0.5.
-			this.lewanoga.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.Prawanoga.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.lewanoga.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Prawanoga.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

@@ -155,10 +155,10 @@ public class IcewolfRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// leg1 and leg3, which share a side, get +cos(f)*f1, while leg2 and leg4 get the
 			// negated value, so the two sides swing opposite. With f1 at 0 every leg rests at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }

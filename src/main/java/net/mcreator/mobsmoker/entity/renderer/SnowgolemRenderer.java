@@ -129,10 +129,10 @@ public class SnowgolemRenderer {
 			// The arms use rate 0.6662, with the right one offset by π, while the legs use rate 1,
 			// so arm and leg swings drift out of step. For f = 0 and f1 = 1: right arm -1, left
 			// arm 1, left leg -1, right leg 1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 }
