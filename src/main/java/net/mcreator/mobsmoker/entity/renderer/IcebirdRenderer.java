@@ -109,11 +109,13 @@ public class IcebirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both legs get the same cosine with opposite sign, so they swing in antiphase. With
-			// f1 at 0 both rest at 0. For example, f = 0 and f1 = 0.5 give -0.5 and 0.5.
-			this.lewanoga.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Prawanoga.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// limbSwingAmount at 0 both rest at 0. For example, limbSwing = 0 and limbSwingAmount =
+			// 0.5 give -0.5 and 0.5.
+			this.lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

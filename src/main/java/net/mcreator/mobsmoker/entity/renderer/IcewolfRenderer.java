@@ -148,17 +148,19 @@ public class IcewolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708. f3
-			// drives the y angle and f4 the x angle.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// leg1 and leg3, which share a side, get +cos(f)*f1, while leg2 and leg4 get the
-			// negated value, so the two sides swing opposite. With f1 at 0 every leg rests at 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			// netHeadYaw drives the y angle and headPitch the x angle.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// leg1 and leg3, which share a side, get +cos(limbSwing)*limbSwingAmount, while leg2 and
+			// leg4 get the negated value, so the two sides swing opposite. With limbSwingAmount at 0
+			// every leg rests at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
